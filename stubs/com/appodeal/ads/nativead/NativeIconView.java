@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Appodeal view for a native ad's icon. The Appodeal ad SDK is served by no
+ * registry here, so this plain frame only lets the app's layouts inflate; it loads and shows no
+ * ads.
+ */
+package com.appodeal.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeIconView extends FrameLayout {
+  public NativeIconView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
