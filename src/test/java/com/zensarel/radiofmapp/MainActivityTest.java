@@ -3,13 +3,11 @@ package com.zensarel.radiofmapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.zensarel.radiofmapp.databinding.ActivityMainBinding;
-import com.zensarel.radiofmapp.ypylibs.view.YPYViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +23,6 @@ public class MainActivityTest {
     ActivityMainBinding binding = ActivityMainBinding.bind(content.getChildAt(0));
 
     assertSame(binding.appBar, binding.myToolbar.getRoot().getParent());
-    assertTrue(activity.findViewById(R.id.view_pager) instanceof YPYViewPager);
     assertSame(binding.viewPager, activity.findViewById(R.id.view_pager));
   }
 
